@@ -14,10 +14,10 @@ public class Interstialads {
     /**
      * Each call replaces interAd with a fresh ad and shows it as soon as it loads.
      */
-    public void viewInterstialads( Context v) {
+    public void viewInterstialads( Context context) {
 
         try {
-            interAd = new InterstitialAd(v);
+            interAd = new InterstitialAd(context);
             interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdRequest adRequest = new AdRequest.Builder().build();
             interAd.loadAd(adRequest);
